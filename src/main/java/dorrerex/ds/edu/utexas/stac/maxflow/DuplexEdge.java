@@ -1,0 +1,4 @@
+package dorrerex.ds.edu.utexas.stac.maxflow;
+
+class DuplexEdge<T> {
+}
