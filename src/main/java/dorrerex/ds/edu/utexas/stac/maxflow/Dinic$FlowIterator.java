@@ -37,15 +37,13 @@ class Dinic$FlowIterator<T> {
 	public boolean hasNext() {
 		Cost.inc();
 		
-		final boolean result;
 		// True while an entry is still held, even if none remain unread.
 		if (elem != null || iter.hasNext()) {
-			result = true;
+			return true;
 		} else {
-			result = false;
+			return false;
 		}
 		
-		return result;
 	}
 
 }
